@@ -2,6 +2,7 @@ package com.sollevia.propertySet;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class PropertySet {
 	private Map<String, Object> propertyMap = new HashMap<String, Object>();
@@ -19,14 +20,13 @@ public class PropertySet {
 		return propertyMap;
 	}
 	/**
-	 * Overloads, not overrides, Object.equals; a null value stored here throws
-	 * NullPointerException.
+	 * Overloads, not overrides, Object.equals.
 	 */
 	public boolean equals(PropertySet propertySet) {
 		Map<String, Object> propertyMap = propertySet.getProperties();
 		if (this.propertyMap.size() != propertyMap.size()) return false;
 		for (String key : this.propertyMap.keySet())
-			if (!this.propertyMap.get(key).equals(propertyMap.get(key))) return false;
+			if (!propertyMap.containsKey(key) || !Objects.equals(this.propertyMap.get(key), propertyMap.get(key))) return false;
 		return true;
 	}
 }

@@ -28,7 +28,10 @@ public class PropertySetTest {
 		assertTrue(set("a", 1, "b", 2).equals(set("b", 2, "a", 1)));
 		assertFalse(set("a", 1).equals(set("a", 2)));
 		assertFalse(set("a", 1).equals(set("a", 1, "b", 2)));
-		assertFalse(set("a", 1, "b", 2).equals(set("a", 1, "c", 2)));
+		assertFalse(set("x", null, "y", 1).equals(set("y", 1, "z", 1)));
+		assertTrue(set("x", null).equals(set("x", null)));
+		assertFalse(set("x", null).equals(set("x", 1)));
+		assertFalse(set("x", 1).equals(set("x", null)));
 	}
 	@Test
 	public void sharedSet() {
